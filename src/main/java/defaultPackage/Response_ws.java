@@ -1,0 +1,40 @@
+package defaultPackage;
+
+public class Response_ws {
+    protected java.lang.String code;
+    protected java.lang.String success;
+    protected java.lang.String transaccionID;
+    protected java.lang.String error;
+
+    public java.lang.String getCode() {
+        return code;
+    }
+
+    public void setCode(java.lang.String code) {
+        this.code = code;
+    }
+
+    public java.lang.String getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(java.lang.String success) {
+        this.success = success;
+    }
+
+    public java.lang.String getTransaccionID() {
+        return transaccionID;
+    }
+
+    public void setTransaccionID(java.lang.String transaccionID) {
+        this.transaccionID = transaccionID;
+    }
+
+    public java.lang.String getError() {
+        return error;
+    }
+
+    public void setError(java.lang.String error) {
+        this.error = error;
+    }
+}

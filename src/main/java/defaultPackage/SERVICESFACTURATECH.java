@@ -1,0 +1,7 @@
+package defaultPackage;
+
+import javax.xml.rpc.Service;
+
+public interface SERVICESFACTURATECH extends Service {
+    public SERVICESFACTURATECHPortType getSERVICESFACTURATECHPort();
+}

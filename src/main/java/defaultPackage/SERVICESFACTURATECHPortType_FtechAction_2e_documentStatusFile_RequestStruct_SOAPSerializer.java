@@ -1,0 +1,111 @@
+package defaultPackage;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final QName ns1_username_QNAME = new QName("", "username");
+    private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private static final QName ns1_password_QNAME = new QName("", "password");
+    private static final QName ns1_transaccionID_QNAME = new QName("", "transaccionID");
+    private static final int myUSERNAME_INDEX = 0;
+    private static final int myPASSWORD_INDEX = 1;
+    private static final int myTRANSACCIONID_INDEX = 2;
+
+    public SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct instance = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct();
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder memberStates = null;
+        boolean isComplete = true;
+        reader.nextElementContent();
+
+        for(int i = 0; i < 3; ++i) {
+            QName attachments = reader.getName();
+            if(reader.getState() == 2) {
+                break;
+            }
+
+            if(attachments.equals(ns1_username_QNAME)) {
+                Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_username_QNAME, reader, context);
+                if(value instanceof SOAPDeserializationState) {
+                    if(memberStates == null) {
+                        memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder();
+                    }
+
+                    state = this.registerWithMemberState(instance, state, value, 0, memberStates);
+                    isComplete = false;
+                } else {
+                    instance.setUsername((String)value);
+                }
+
+                reader.nextElementContent();
+            } else if(attachments.equals(ns1_password_QNAME)) {
+                Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_password_QNAME, reader, context);
+                if(value instanceof SOAPDeserializationState) {
+                    if(memberStates == null) {
+                        memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder();
+                    }
+
+                    state = this.registerWithMemberState(instance, state, value, 1, memberStates);
+                    isComplete = false;
+                } else {
+                    instance.setPassword((String)value);
+                }
+
+                reader.nextElementContent();
+            } else {
+                if(!attachments.equals(ns1_transaccionID_QNAME)) {
+                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_transaccionID_QNAME, attachments});
+                }
+
+                Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_transaccionID_QNAME, reader, context);
+                if(value instanceof SOAPDeserializationState) {
+                    if(memberStates == null) {
+                        memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder();
+                    }
+
+                    state = this.registerWithMemberState(instance, state, value, 2, memberStates);
+                    isComplete = false;
+                } else {
+                    instance.setTransaccionID((String)value);
+                }
+
+                reader.nextElementContent();
+            }
+        }
+
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return isComplete?instance:state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct)obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct)obj;
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getUsername(), ns1_username_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getPassword(), ns1_password_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTransaccionID(), ns1_transaccionID_QNAME, null, writer, context);
+    }
+}

@@ -1,0 +1,72 @@
+package defaultPackage;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final QName ns1_return_QNAME = new QName("", "return");
+    private static final QName ns3_response_docs_TYPE_QNAME = new QName("urn:http://sandbox-ws.facturatech.co/soapftech/facturacion-electronica/v2.1/", "response_docs");
+    private CombinedSerializer ns3_myResponse_docs_SOAPSerializer;
+    private static final int my_RETURN_INDEX = 0;
+
+    public SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        ns3_myResponse_docs_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Response_docs.class, ns3_response_docs_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct instance = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct();
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct_SOAPBuilder memberStates = null;
+        boolean isComplete = true;
+        reader.nextElementContent();
+        QName attachments = reader.getName();
+        if(reader.getState() == 1) {
+            if(!attachments.equals(ns1_return_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_return_QNAME, attachments});
+            }
+
+            Object value = ns3_myResponse_docs_SOAPSerializer.deserialize(ns1_return_QNAME, reader, context);
+            if(value instanceof SOAPDeserializationState) {
+                if(memberStates == null) {
+                    memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct_SOAPBuilder();
+                }
+
+                state = this.registerWithMemberState(instance, state, value, 0, memberStates);
+                isComplete = false;
+            } else {
+                instance.set_return((Response_docs)value);
+            }
+
+            reader.nextElementContent();
+        }
+
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return isComplete?instance:state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct)obj;
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct)obj;
+        ns3_myResponse_docs_SOAPSerializer.serialize(instance.get_return(), ns1_return_QNAME, null, writer, context);
+    }
+
+    protected void verifyName(XMLReader reader, QName expectedName) throws Exception {
+    }
+}
