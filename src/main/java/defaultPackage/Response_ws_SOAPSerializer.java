@@ -26,14 +26,13 @@ public class Response_ws_SOAPSerializer extends ObjectSerializerBase implements 
    private static final int mySUCCESS_INDEX = 1;
    private static final int myTRANSACCIONID_INDEX = 2;
    private static final int myERROR_INDEX = 3;
-   static Class stringClass;
 
    public Response_ws_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
    }
 
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+      this.stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -126,13 +125,5 @@ public class Response_ws_SOAPSerializer extends ObjectSerializerBase implements 
       this.stringSerializer.serialize(instance.getSuccess(), ns1_success_QNAME, null, writer, context);
       this.stringSerializer.serialize(instance.getTransaccionID(), ns1_transaccionID_QNAME, null, writer, context);
       this.stringSerializer.serialize(instance.getError(), ns1_error_QNAME, null, writer, context);
-   }
-
-   static Class class$(String x0) {
-      try {
-         return Class.forName(x0);
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
    }
 }

@@ -31,7 +31,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_Response
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.ns3_myResponse_data_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (responseDataClass == null ? (responseDataClass = classForName("defaultPackage.Response_data")) : responseDataClass), ns3_response_data_TYPE_QNAME));
+    this.ns3_myResponse_data_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Response_data.class, ns3_response_data_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -89,18 +89,4 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_Response
   protected void verifyName(XMLReader reader, QName expectedName)
     throws Exception
   {}
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
-  
-  static Class responseDataClass;
 }

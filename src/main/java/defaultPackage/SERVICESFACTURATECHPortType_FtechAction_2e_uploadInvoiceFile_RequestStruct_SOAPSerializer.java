@@ -36,7 +36,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), ns2_string_TYPE_QNAME));
+    this.ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -133,18 +133,4 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
     this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(objValue.getXmlBase64(), 
       ns1_xmlBase64_QNAME, null, writer, context);
   }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
-  
-  static Class stringClass;
 }

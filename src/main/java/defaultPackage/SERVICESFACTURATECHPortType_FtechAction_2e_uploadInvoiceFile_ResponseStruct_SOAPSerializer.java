@@ -31,7 +31,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Respon
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.ns3_myResponse_ws_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (responseWsClass == null ? (responseWsClass = classForName("defaultPackage.Response_ws")) : responseWsClass), ns3_response_ws_TYPE_QNAME));
+    this.ns3_myResponse_ws_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Response_ws.class, ns3_response_ws_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -91,18 +91,4 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Respon
   protected void verifyName(XMLReader reader, QName expectedName)
     throws Exception
   {}
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
-  
-  static Class responseWsClass;
 }

@@ -326,60 +326,43 @@ public class SERVICESFACTURATECHPortType_Stub extends StubBase implements
 		uploadInvoiceFileRequestSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(uploadInvoiceFileRequestClass == null ? (uploadInvoiceFileRequestClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct"))
-								: uploadInvoiceFileRequestClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct.class,
 						UPLOAD_INVOICE_FILE_TYPE_QNAME);
 		downloadXMLFileRequestSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(downloadXMLFileRequestClass == null ? (downloadXMLFileRequestClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_RequestStruct"))
-								: downloadXMLFileRequestClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_RequestStruct.class,
 						DOWNLOAD_XML_FILE_TYPE_QNAME);
 		uploadInvoiceFileResponseSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(uploadInvoiceFileResponseClass == null ? (uploadInvoiceFileResponseClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_ResponseStruct"))
-								: uploadInvoiceFileResponseClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_ResponseStruct.class,
 						UPLOAD_INVOICE_FILE_RESPONSE_TYPE_QNAME);
 		documentStatusFileResponseSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(documentStatusFileResponseClass == null ? (documentStatusFileResponseClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct"))
-								: documentStatusFileResponseClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct.class,
 						DOCUMENT_STATUS_FILE_RESPONSE_TYPE_QNAME);
 		documentStatusFileRequestSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(documentStatusFileRequestClass == null ? (documentStatusFileRequestClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct"))
-								: documentStatusFileRequestClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct.class,
 						DOCUMENT_STATUS_FILE_TYPE_QNAME);
 		downloadXMLFileResponseSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(downloadXMLFileResponseClass == null ? (downloadXMLFileResponseClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_ResponseStruct"))
-								: downloadXMLFileResponseClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_ResponseStruct.class,
 						DOWNLOAD_XML_FILE_RESPONSE_TYPE_QNAME);
 		downloadPDFFileRequestSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(downloadPDFFileRequestClass == null ? (downloadPDFFileRequestClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct"))
-								: downloadPDFFileRequestClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct.class,
 						DOWNLOAD_PDF_FILE_TYPE_QNAME);
 		downloadPDFFileResponseSerializer = (CombinedSerializer) registry
 				.getSerializer(
 						"http://schemas.xmlsoap.org/soap/encoding/",
-						(downloadPDFFileResponseClass == null ? (downloadPDFFileResponseClass = classForName("defaultPackage.SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_ResponseStruct"))
-								: downloadPDFFileResponseClass),
+						SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_ResponseStruct.class,
 						DOWNLOAD_PDF_FILE_RESPONSE_TYPE_QNAME);
-	}
-
-	static Class classForName(String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError()
-					.initCause(e);
-		}
 	}
 
 	private static final int UPLOAD_INVOICE_FILE_OPCODE = 0;
@@ -478,21 +461,5 @@ public class SERVICESFACTURATECHPortType_Stub extends StubBase implements
 			"urn:http://sandbox-ws.facturatech.co/soapftech/facturacion-electronica/v2.1/" };
 
 	private static final javax.xml.namespace.QName[] understoodHeaderNames = {};
-
-	static Class uploadInvoiceFileRequestClass;
-
-	static Class downloadXMLFileRequestClass;
-
-	static Class uploadInvoiceFileResponseClass;
-
-	static Class documentStatusFileResponseClass;
-
-	static Class documentStatusFileRequestClass;
-
-	static Class downloadXMLFileResponseClass;
-
-	static Class downloadPDFFileRequestClass;
-
-	static Class downloadPDFFileResponseClass;
 
 }

@@ -17,7 +17,6 @@ public class SERVICESFACTURATECH_Impl
 {
   private static final QName serviceName = new QName("urn:http://sandbox-ws.facturatech.co/soapftech/facturacion-electronica/v2.1/", "SERVICES-FACTURATECH");
   private static final QName ns1_SERVICES$2d$FACTURATECHPort_QNAME = new QName("urn:http://sandbox-ws.facturatech.co/soapftech/facturacion-electronica/v2.1/", "SERVICES-FACTURATECHPort");
-  private static final Class SERVICESFACTURATECHPortType_PortClass = SERVICESFACTURATECH_Impl.portTypeClass == null ? (portTypeClass = classForName("defaultPackage.SERVICESFACTURATECHPortType")) : SERVICESFACTURATECH_Impl.portTypeClass;
   
   public SERVICESFACTURATECH_Impl()
   {
@@ -29,7 +28,7 @@ public class SERVICESFACTURATECH_Impl
   {
     try
     {
-      if ((portName.equals(ns1_SERVICES$2d$FACTURATECHPort_QNAME)) && (serviceDefInterface.equals(SERVICESFACTURATECHPortType_PortClass))) {
+      if ((portName.equals(ns1_SERVICES$2d$FACTURATECHPort_QNAME)) && (serviceDefInterface.equals(SERVICESFACTURATECHPortType.class))) {
         return getSERVICESFACTURATECHPort();
       }
     }
@@ -45,7 +44,7 @@ public class SERVICESFACTURATECH_Impl
   {
     try
     {
-      if (serviceDefInterface.equals(SERVICESFACTURATECHPortType_PortClass)) {
+      if (serviceDefInterface.equals(SERVICESFACTURATECHPortType.class)) {
         return getSERVICESFACTURATECHPort();
       }
     }
@@ -77,18 +76,4 @@ public class SERVICESFACTURATECH_Impl
     }
     return stub;
   }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
-  
-  static Class portTypeClass;
 }
