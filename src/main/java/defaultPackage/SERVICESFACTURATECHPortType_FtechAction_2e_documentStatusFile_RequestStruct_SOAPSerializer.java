@@ -40,12 +40,12 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
         reader.nextElementContent();
 
         for(int i = 0; i < 3; ++i) {
-            QName attachments = reader.getName();
+            QName elementName = reader.getName();
             if(reader.getState() == 2) {
                 break;
             }
 
-            if(attachments.equals(ns1_username_QNAME)) {
+            if(elementName.equals(ns1_username_QNAME)) {
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_username_QNAME, reader, context);
                 if(value instanceof SOAPDeserializationState) {
                     if(memberStates == null) {
@@ -59,7 +59,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
                 }
 
                 reader.nextElementContent();
-            } else if(attachments.equals(ns1_password_QNAME)) {
+            } else if(elementName.equals(ns1_password_QNAME)) {
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_password_QNAME, reader, context);
                 if(value instanceof SOAPDeserializationState) {
                     if(memberStates == null) {
@@ -74,8 +74,8 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
 
                 reader.nextElementContent();
             } else {
-                if(!attachments.equals(ns1_transaccionID_QNAME)) {
-                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_transaccionID_QNAME, attachments});
+                if(!elementName.equals(ns1_transaccionID_QNAME)) {
+                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_transaccionID_QNAME, elementName});
                 }
 
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_transaccionID_QNAME, reader, context);

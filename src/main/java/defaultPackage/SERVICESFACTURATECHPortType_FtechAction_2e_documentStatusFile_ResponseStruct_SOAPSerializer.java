@@ -33,10 +33,10 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Respo
         SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct_SOAPBuilder memberStates = null;
         boolean isComplete = true;
         reader.nextElementContent();
-        QName attachments = reader.getName();
+        QName elementName = reader.getName();
         if(reader.getState() == 1) {
-            if(!attachments.equals(ns1_return_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_return_QNAME, attachments});
+            if(!elementName.equals(ns1_return_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_return_QNAME, elementName});
             }
 
             Object value = ns3_myResponse_docs_SOAPSerializer.deserialize(ns1_return_QNAME, reader, context);

@@ -42,12 +42,12 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_RequestS
         reader.nextElementContent();
 
         for(int i = 0; i < 4; ++i) {
-            QName attachments = reader.getName();
+            QName elementName = reader.getName();
             if(reader.getState() == 2) {
                 break;
             }
 
-            if(attachments.equals(ns1_username_QNAME)) {
+            if(elementName.equals(ns1_username_QNAME)) {
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_username_QNAME, reader, context);
                 if(value instanceof SOAPDeserializationState) {
                     if(memberStates == null) {
@@ -61,7 +61,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_RequestS
                 }
 
                 reader.nextElementContent();
-            } else if(attachments.equals(ns1_password_QNAME)) {
+            } else if(elementName.equals(ns1_password_QNAME)) {
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_password_QNAME, reader, context);
                 if(value instanceof SOAPDeserializationState) {
                     if(memberStates == null) {
@@ -75,7 +75,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_RequestS
                 }
 
                 reader.nextElementContent();
-            } else if(attachments.equals(ns1_prefijo_QNAME)) {
+            } else if(elementName.equals(ns1_prefijo_QNAME)) {
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_prefijo_QNAME, reader, context);
                 if(value instanceof SOAPDeserializationState) {
                     if(memberStates == null) {
@@ -90,8 +90,8 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_RequestS
 
                 reader.nextElementContent();
             } else {
-                if(!attachments.equals(ns1_folio_QNAME)) {
-                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_folio_QNAME, attachments});
+                if(!elementName.equals(ns1_folio_QNAME)) {
+                    throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_folio_QNAME, elementName});
                 }
 
                 Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_folio_QNAME, reader, context);
