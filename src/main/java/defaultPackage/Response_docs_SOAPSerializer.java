@@ -55,7 +55,7 @@ public class Response_docs_SOAPSerializer extends ObjectSerializerBase implement
                   builder = new Response_docs_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, memberState, 0, builder);
+               state = this.registerWithMemberState(instance, state, memberState, myCODE_INDEX, builder);
                isComplete = false;
             } else {
                instance.setCode((String)memberState);
@@ -69,7 +69,7 @@ public class Response_docs_SOAPSerializer extends ObjectSerializerBase implement
                   builder = new Response_docs_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, memberState, 1, builder);
+               state = this.registerWithMemberState(instance, state, memberState, mySUCCESS_INDEX, builder);
                isComplete = false;
             } else {
                instance.setSuccess((String)memberState);
@@ -83,7 +83,7 @@ public class Response_docs_SOAPSerializer extends ObjectSerializerBase implement
                   builder = new Response_docs_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, memberState, 2, builder);
+               state = this.registerWithMemberState(instance, state, memberState, mySTATUS_INDEX, builder);
                isComplete = false;
             } else {
                instance.setStatus((String)memberState);
@@ -101,7 +101,7 @@ public class Response_docs_SOAPSerializer extends ObjectSerializerBase implement
                   builder = new Response_docs_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, memberState, 3, builder);
+               state = this.registerWithMemberState(instance, state, memberState, myERROR_INDEX, builder);
                isComplete = false;
             } else {
                instance.setError((String)memberState);

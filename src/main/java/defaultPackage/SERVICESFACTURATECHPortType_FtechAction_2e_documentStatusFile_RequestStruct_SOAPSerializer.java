@@ -52,7 +52,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 0, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myUSERNAME_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setUsername((String)value);
@@ -66,7 +66,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 1, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myPASSWORD_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setPassword((String)value);
@@ -84,7 +84,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 2, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myTRANSACCIONID_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setTransaccionID((String)value);

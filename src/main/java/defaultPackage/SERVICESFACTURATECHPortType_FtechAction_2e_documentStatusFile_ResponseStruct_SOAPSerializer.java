@@ -45,7 +45,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Respo
                     memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, value, 0, memberStates);
+                state = this.registerWithMemberState(instance, state, value, my_RETURN_INDEX, memberStates);
                 isComplete = false;
             } else {
                 instance.set_return((Response_docs)value);

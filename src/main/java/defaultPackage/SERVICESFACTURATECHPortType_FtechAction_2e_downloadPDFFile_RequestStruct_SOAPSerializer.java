@@ -54,7 +54,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 0, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myUSERNAME_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setUsername((String)value);
@@ -68,7 +68,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 1, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myPASSWORD_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setPassword((String)value);
@@ -82,7 +82,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 2, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myPREFIJO_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setPrefijo((String)value);
@@ -100,7 +100,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
                         memberStates = new SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 3, memberStates);
+                    state = this.registerWithMemberState(instance, state, value, myFOLIO_INDEX, memberStates);
                     isComplete = false;
                 } else {
                     instance.setFolio((String)value);

@@ -52,7 +52,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_Response
           if (memberBuilder == null) {
             memberBuilder = new SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_ResponseStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, value, 0, memberBuilder);
+          state = registerWithMemberState(instance, state, value, my_RETURN_INDEX, memberBuilder);
           callSetter = false;
         }
         else

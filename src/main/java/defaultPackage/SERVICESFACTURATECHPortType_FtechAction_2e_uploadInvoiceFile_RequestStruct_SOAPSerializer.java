@@ -61,7 +61,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
           if (memberBuilder == null) {
             memberBuilder = new SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, value, 0, memberBuilder);
+          state = registerWithMemberState(instance, state, value, myUSERNAME_INDEX, memberBuilder);
           callSetter = false;
         }
         else
@@ -78,7 +78,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
           if (memberBuilder == null) {
             memberBuilder = new SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, value, 1, memberBuilder);
+          state = registerWithMemberState(instance, state, value, myPASSWORD_INDEX, memberBuilder);
           callSetter = false;
         }
         else
@@ -95,7 +95,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
           if (memberBuilder == null) {
             memberBuilder = new SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, value, 2, memberBuilder);
+          state = registerWithMemberState(instance, state, value, myXMLBASE64_INDEX, memberBuilder);
           callSetter = false;
         }
         else

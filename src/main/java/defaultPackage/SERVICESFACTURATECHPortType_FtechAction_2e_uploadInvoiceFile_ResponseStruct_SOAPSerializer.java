@@ -53,7 +53,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Respon
           if (memberBuilder == null) {
             memberBuilder = new SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_ResponseStruct_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, value, 0, memberBuilder);
+          state = registerWithMemberState(instance, state, value, my_RETURN_INDEX, memberBuilder);
           callSetter = false;
         }
         else
