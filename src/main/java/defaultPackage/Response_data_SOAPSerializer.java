@@ -44,7 +44,7 @@ public class Response_data_SOAPSerializer extends ObjectSerializerBase implement
 
       for(int i = 0; i < 4; ++i) {
          javax.xml.namespace.QName elementName = reader.getName();
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -111,7 +111,7 @@ public class Response_data_SOAPSerializer extends ObjectSerializerBase implement
          }
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 

@@ -41,7 +41,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
 
         for(int i = 0; i < 3; ++i) {
             QName elementName = reader.getName();
-            if(reader.getState() == 2) {
+            if(reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -94,7 +94,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
             }
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete?instance:state;
     }
 

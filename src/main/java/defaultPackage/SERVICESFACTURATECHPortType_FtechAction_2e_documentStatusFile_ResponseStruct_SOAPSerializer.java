@@ -34,7 +34,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Respo
         boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(!elementName.equals(ns1_return_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_return_QNAME, elementName});
             }
@@ -54,7 +54,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Respo
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete?instance:state;
     }
 

@@ -43,7 +43,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
 
         for(int i = 0; i < 4; ++i) {
             QName elementName = reader.getName();
-            if(reader.getState() == 2) {
+            if(reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -110,7 +110,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
             }
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete?instance:state;
     }
 

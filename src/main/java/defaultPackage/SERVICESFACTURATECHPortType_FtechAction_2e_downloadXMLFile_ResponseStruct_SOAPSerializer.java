@@ -42,7 +42,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_Response
     boolean callSetter = true;
     reader.nextElementContent();
     QName elementName = reader.getName();
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns1_return_QNAME))
       {
@@ -66,7 +66,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_Response
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_return_QNAME, elementName });
       }
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return callSetter ? instance : state;
   }

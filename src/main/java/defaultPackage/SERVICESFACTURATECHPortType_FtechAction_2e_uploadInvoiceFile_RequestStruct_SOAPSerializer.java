@@ -50,7 +50,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
     for (int i = 0; i < 3; i++)
     {
       QName elementName = reader.getName();
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (elementName.equals(ns1_username_QNAME))
@@ -109,7 +109,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_xmlBase64_QNAME, elementName });
       }
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return callSetter ? instance : state;
   }

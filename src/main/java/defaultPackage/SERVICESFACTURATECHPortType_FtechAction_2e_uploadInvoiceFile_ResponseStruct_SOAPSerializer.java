@@ -43,7 +43,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Respon
     boolean callSetter = true;
     reader.nextElementContent();
     QName elementName = reader.getName();
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns1_return_QNAME))
       {
@@ -67,7 +67,7 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Respon
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_return_QNAME, elementName });
       }
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return callSetter ? instance : state;
   }
