@@ -116,7 +116,6 @@ public class Response_data_SOAPSerializer extends ObjectSerializerBase implement
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      Response_data instance = (Response_data)obj;
    }
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

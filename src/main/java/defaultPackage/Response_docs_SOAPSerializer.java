@@ -116,7 +116,6 @@ public class Response_docs_SOAPSerializer extends ObjectSerializerBase implement
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      Response_docs instance = (Response_docs)obj;
    }
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -116,7 +116,6 @@ public class Response_pdf_SOAPSerializer extends ObjectSerializerBase implements
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      Response_pdf instance = (Response_pdf)obj;
    }
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

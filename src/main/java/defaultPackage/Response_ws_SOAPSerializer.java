@@ -116,7 +116,6 @@ public class Response_ws_SOAPSerializer extends ObjectSerializerBase implements 
    }
 
    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      Response_ws instance = (Response_ws)obj;
    }
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -99,7 +99,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Reque
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

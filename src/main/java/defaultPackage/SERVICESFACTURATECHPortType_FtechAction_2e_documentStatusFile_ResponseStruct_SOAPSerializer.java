@@ -59,7 +59,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_Respo
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_documentStatusFile_ResponseStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -115,7 +115,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestS
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -59,7 +59,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_Response
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_ResponseStruct instance = (SERVICESFACTURATECHPortType_FtechAction_2e_downloadPDFFile_ResponseStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -74,7 +74,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_Response
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_ResponseStruct objValue = (SERVICESFACTURATECHPortType_FtechAction_2e_downloadXMLFile_ResponseStruct)instance;
   }
   
   public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context)

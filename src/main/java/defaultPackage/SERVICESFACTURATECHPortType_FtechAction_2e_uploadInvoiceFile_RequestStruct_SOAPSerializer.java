@@ -117,8 +117,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Reques
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct objValue = 
-      (SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_RequestStruct)instance;
   }
   
   public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context)

@@ -75,8 +75,6 @@ public class SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_Respon
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_ResponseStruct objValue = 
-      (SERVICESFACTURATECHPortType_FtechAction_2e_uploadInvoiceFile_ResponseStruct)instance;
   }
   
   public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context)
